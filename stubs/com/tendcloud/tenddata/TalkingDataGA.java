@@ -11,7 +11,7 @@ import java.util.UUID;
 
 public class TalkingDataGA {
 
-    static final String TAG = "TalkingDataGA";
+    private static final String TAG = "TalkingDataGA";
 
     private static Context context;
     private static String appId;
